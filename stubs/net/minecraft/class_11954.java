@@ -1,0 +1,3 @@
+// Stand-in: BlockEntityRenderState.
+package net.minecraft;
+public class class_11954 {}

@@ -1,0 +1,5 @@
+// Stand-in: ItemStack.
+package net.minecraft;
+public record class_1799(class_1792 item, int count) {
+    public boolean method_31574(class_1792 other) { return item == other; }
+}

@@ -1,0 +1,3 @@
+// Stand-in: RenderLayer.
+package net.minecraft;
+public class class_1921 {}

@@ -1,0 +1,6 @@
+// Stand-in: Direction.
+package net.minecraft;
+public enum class_2350 {
+    field_11033, field_11036;
+    public enum class_2351 { field_11052 }
+}

@@ -1,0 +1,5 @@
+// Stand-in: HitResult's Type.
+package net.minecraft;
+public class class_239 {
+    public enum class_240 { MISS, field_1332 }
+}

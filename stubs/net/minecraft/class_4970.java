@@ -1,0 +1,13 @@
+// Stand-in: AbstractBlock's Settings.
+package net.minecraft;
+public abstract class class_4970 {
+    public static class class_2251 {
+        boolean replaceable;
+        public static class_2251 method_9637() { return new class_2251(); }
+        public class_2251 method_9632(float strength) { return this; }
+        public class_2251 method_9626(class_2498 sounds) { return this; }
+        public class_2251 method_22488() { return this; }
+        public class_2251 method_63500(class_5321<class_2248> key) { return this; }
+        public class_2251 replaceable() { replaceable = true; return this; }
+    }
+}
