@@ -1,4 +1,4 @@
-// Stand-in: ItemGroup and its Entries.
+// Stand-in: ItemGroup.
 package net.minecraft;
 public class class_1761 {
     public interface class_7704 { void method_45421(class_1792 item); }

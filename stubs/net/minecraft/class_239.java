@@ -1,4 +1,4 @@
-// Stand-in: HitResult's Type.
+// Stand-in: HitResult.
 package net.minecraft;
 public class class_239 {
     public enum class_240 { MISS, field_1332 }

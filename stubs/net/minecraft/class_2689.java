@@ -1,4 +1,4 @@
-// Stand-in: StateManager and its Builder.
+// Stand-in: StateManager.
 package net.minecraft;
 public class class_2689<O, S> {
     final S defaultState;

@@ -1,4 +1,4 @@
-// Stand-in: RaycastContext's FluidHandling.
+// Stand-in: RaycastContext.
 package net.minecraft;
 public class class_3959 {
     public enum class_242 { field_1348 }

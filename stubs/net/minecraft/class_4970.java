@@ -1,4 +1,4 @@
-// Stand-in: AbstractBlock's Settings.
+// Stand-in: AbstractBlock.
 package net.minecraft;
 public abstract class class_4970 {
     public static class class_2251 {

@@ -1,4 +1,4 @@
-// Stand-in: BlockEntityRendererFactory and its Context.
+// Stand-in: BlockEntityRendererFactory.
 package net.minecraft;
 public interface class_5614<T extends class_2586, S extends class_11954> {
     class_827<T, S> create(class_5615 context);

@@ -1,4 +1,4 @@
-// Fabric Loader stand-in: runs fabric.mod.json's entrypoints.
+// Fabric Loader stand-in: the launcher.
 package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.InputStreamReader;

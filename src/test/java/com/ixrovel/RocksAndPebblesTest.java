@@ -39,7 +39,8 @@ class RocksAndPebblesTest {
         assertEquals(class_2248.method_9541(4, 0, 4, 12, 3, 12), ROCK.method_9530(ROCK_STATE, null, POS, null));
         assertEquals(1, ((RecordCodecBuilder<class_2248, ?>) CODEC.parts()[0]).getter().apply(PEBBLE));
         assertEquals(class_2464.field_11455, ROCK.method_9604(ROCK_STATE));
-        assertEquals(List.of(ROCK.method_8389(), PEBBLE.method_8389()), ItemGroupEvents.entries(class_7706.field_40743));
+        assertEquals(Map.of(RocksAndPebbles.id("rock"), ROCK.method_8389(), RocksAndPebbles.id("pebble"), PEBBLE.method_8389()), class_7923.field_41178.entries);
+        assertEquals(List.copyOf(class_7923.field_41178.entries.values()), ItemGroupEvents.entries(class_7706.field_40743));
         assertEquals(Set.of(ROCK, PEBBLE), ROCK_ENTITY_TYPE.blocks());
         assertTrue(new String(getClass().getResourceAsStream("/rocks-and-pebbles.mixins.json").readAllBytes()).contains("\"ExampleMixin\""));
     }
