@@ -74,9 +74,7 @@ public class GroundRockRenderer implements class_827<GroundRockEntity, GroundRoc
             if (distSq > 1440.0) return;
         }
 
-        boolean isWaterBelow = renderState.isWaterBelow;
-        boolean isWaterAtPos = renderState.isWaterAtPos;
-        boolean isOnSurface = isWaterBelow && !isWaterAtPos;
+        boolean isOnSurface = renderState.isWaterBelow && !renderState.isWaterAtPos;
 
         matrices.method_22903();
         try {
@@ -93,15 +91,14 @@ public class GroundRockRenderer implements class_827<GroundRockEntity, GroundRoc
                 }
             }
 
-            class_310 mc = class_310.method_1551();
-            class_773 blockModels = mc.method_1541().method_3351();
+            class_773 blockModels = client.method_1541().method_3351();
             class_1087 model = blockModels.method_3335(state);
-            if (model instanceof class_1087) {
+            if (model != null) {
                 queue.method_73484(matrices, class_12249.method_75965(), model,
                         renderState.brightness, renderState.brightness, renderState.brightness,
                         renderState.light, renderState.overlay, 0);
             } else {
-                queue.method_73481(matrices, state, renderState.light, 10 << 16, 0);
+                queue.method_73481(matrices, state, renderState.light, class_4608.field_21444, 0);
             }
         } finally {
             matrices.method_22909();
