@@ -19,10 +19,10 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
 public class RockBlocks {
-    public static final class_5321<class_2248> ROCK_KEY = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("rocks-and-pebbles", "rock"));
-    public static final class_5321<class_2248> PEBBLE_KEY = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("rocks-and-pebbles", "pebble"));
-    public static final class_5321<class_1792> PEBBLE_ITEM_KEY = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("rocks-and-pebbles", "pebble"));
-    public static final class_5321<class_1792> ROCK_ITEM_KEY = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("rocks-and-pebbles", "rock"));
+    public static final class_5321<class_2248> ROCK_KEY = class_5321.method_29179(class_7924.field_41254, RocksAndPebbles.id("rock"));
+    public static final class_5321<class_2248> PEBBLE_KEY = class_5321.method_29179(class_7924.field_41254, RocksAndPebbles.id("pebble"));
+    public static final class_5321<class_1792> PEBBLE_ITEM_KEY = class_5321.method_29179(class_7924.field_41197, RocksAndPebbles.id("pebble"));
+    public static final class_5321<class_1792> ROCK_ITEM_KEY = class_5321.method_29179(class_7924.field_41197, RocksAndPebbles.id("rock"));
 
 
     public static final class_2248 ROCK = new GroundRockBlock(
