@@ -47,16 +47,16 @@ public class GroundRockBlock extends class_2248 implements class_3737, class_234
     public static final class_2746 WATERLOGGED = class_2741.field_12508;
 
     public static final MapCodec<GroundRockBlock> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(
-            Codec.INT.fieldOf("height").forGetter(block -> (int) (block.OUTLINE.method_1105(class_2350.class_2351.field_11052) * 16)),
+            Codec.INT.fieldOf("height").forGetter(block -> (int) (block.outline.method_1105(class_2350.class_2351.field_11052) * 16)),
             method_54096()
     ).apply(instance, (height, settings) -> new GroundRockBlock(settings, height)));
 
-    private final class_265 OUTLINE;
+    private final class_265 outline;
 
     public GroundRockBlock(class_4970.class_2251 settings, int height) {
         super(settings);
         int clamped = Math.max(1, Math.min(16, height));
-        this.OUTLINE = class_2248.method_9541(4.0, 0.0, 4.0, 12.0, clamped, 12.0);
+        this.outline = class_2248.method_9541(4.0, 0.0, 4.0, 12.0, clamped, 12.0);
         this.method_9590(this.field_10647.method_11664()
                 .method_11657(COUNT, 1)
                 .method_11657(VARIANT, RockVariant.STONE)
@@ -131,12 +131,12 @@ public class GroundRockBlock extends class_2248 implements class_3737, class_234
         return new GroundRockEntity(pos, state);
     }
 
-    private RockVariant pickVariantFromGround(class_1750 ctx) {
+    private RockVariant pickVariant(class_1750 ctx) {
         class_5819 random = ctx.method_8045().method_8409();
-        return pickStoneFamily(random);
+        return pickRandomVariant(random);
     }
 
-    private RockVariant pickStoneFamily(class_5819 random) {
+    private RockVariant pickRandomVariant(class_5819 random) {
         RockVariant[] pool = RockVariant.values();
         return pool[random.method_43048(pool.length)];
     }
@@ -148,7 +148,7 @@ public class GroundRockBlock extends class_2248 implements class_3737, class_234
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return OUTLINE;
+        return outline;
     }
 
     @Override
@@ -202,7 +202,7 @@ public class GroundRockBlock extends class_2248 implements class_3737, class_234
         boolean shouldBeWaterlogged = fluidState.method_15772() == class_3612.field_15910;
 
         return this.method_9564()
-                .method_11657(VARIANT, pickVariantFromGround(ctx))
+                .method_11657(VARIANT, pickVariant(ctx))
                 .method_11657(WATERLOGGED, shouldBeWaterlogged);
     }
 
