@@ -20,8 +20,6 @@ public class RockItem extends class_1841 {
 
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        user.method_5998(hand);
-
         // Try to place the block on the targeted surface
         if (user.method_5869()) {
             class_3965 hitResult = method_7872(world, user, class_3959.class_242.field_1348);
